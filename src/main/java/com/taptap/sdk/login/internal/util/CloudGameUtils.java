@@ -1,0 +1,25 @@
+package com.taptap.sdk.login.internal.util;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public final class CloudGameUtils {
+    public static final CloudGameUtils INSTANCE = new CloudGameUtils();
+
+    private CloudGameUtils() {
+    }
+
+    // Running inside the cloud gaming host if its daemon service can be bound.
+    public final boolean isCloudGame(Activity activity) {
+        Intent intent = new Intent("com.cloud.taptap.gaming.daemon");
+        intent.setPackage("com.cloud.taptap.gaming");
+        CloudGameUtils$isCloudGame$connection$1 connection = new CloudGameUtils$isCloudGame$connection$1(activity);
+        // Flag 1 is BIND_AUTO_CREATE; true means the service was found, not that it has connected.
+        boolean bindService = activity.bindService(intent, connection, 1);
+        // Unbinding a connection that was never bound throws.
+        if (bindService) {
+            activity.unbindService(connection);
+        }
+        return bindService;
+    }
+}
