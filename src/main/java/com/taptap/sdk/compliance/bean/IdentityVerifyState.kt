@@ -1,0 +1,3 @@
+package com.taptap.sdk.compliance.bean
+
+class IdentityVerifyState(val verified: Boolean)

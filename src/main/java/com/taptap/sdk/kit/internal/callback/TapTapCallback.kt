@@ -1,0 +1,8 @@
+package com.taptap.sdk.kit.internal.callback
+
+import com.taptap.sdk.kit.internal.exception.TapTapException
+
+interface TapTapCallback<T> {
+    fun onSuccess(result: T)
+    fun onFail(exception: TapTapException)
+}
