@@ -13,7 +13,7 @@ public final class CloudGameUtils {
     public final boolean isCloudGame(Activity activity) {
         Intent intent = new Intent("com.cloud.taptap.gaming.daemon");
         intent.setPackage("com.cloud.taptap.gaming");
-        CloudGameUtils$isCloudGame$connection$1 connection = new CloudGameUtils$isCloudGame$connection$1(activity);
+        CloudGameServiceConnection connection = new CloudGameServiceConnection(activity);
         // Flag 1 is BIND_AUTO_CREATE; true means the service was found, not that it has connected.
         boolean bindService = activity.bindService(intent, connection, 1);
         // Unbinding a connection that was never bound throws.

@@ -6,8 +6,8 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 // isCloudGame unbinds at once: nothing to do here.
-final class CloudGameUtils$isCloudGame$connection$1 implements ServiceConnection {
-    CloudGameUtils$isCloudGame$connection$1(Activity activity) {
+final class CloudGameServiceConnection implements ServiceConnection {
+    CloudGameServiceConnection(Activity activity) {
     }
 
     public void onServiceConnected(ComponentName name, IBinder service) {
