@@ -1,6 +1,7 @@
 package com.taptap.sdk.login.internal.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 public final class CloudGameUtils {
@@ -14,8 +15,8 @@ public final class CloudGameUtils {
         Intent intent = new Intent("com.cloud.taptap.gaming.daemon");
         intent.setPackage("com.cloud.taptap.gaming");
         CloudGameServiceConnection connection = new CloudGameServiceConnection(activity);
-        // Flag 1 is BIND_AUTO_CREATE; true means the service was found, not that it has connected.
-        boolean bindService = activity.bindService(intent, connection, 1);
+        // True means the service was found, not that it has connected.
+        boolean bindService = activity.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         // Unbinding a connection that was never bound throws.
         if (bindService) {
             activity.unbindService(connection);
